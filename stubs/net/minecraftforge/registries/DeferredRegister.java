@@ -1,0 +1,39 @@
+// Stand-in for Forge.
+package net.minecraftforge.registries;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Supplier;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+public class DeferredRegister<T> {
+    final List<Runnable> entries = new ArrayList<>();
+    final Map<String, T> registry;
+    final String modid;
+
+    DeferredRegister(Map<String, T> registry, String modid) {
+        this.registry = registry;
+        this.modid = modid;
+    }
+
+    public static <T> DeferredRegister<T> create(Map<String, T> registry, String modid) {
+        return new DeferredRegister<>(registry, modid);
+    }
+
+    public RegistryObject<T> register(String name, Supplier<T> supplier) {
+        RegistryObject<T> object = new RegistryObject<>();
+        entries.add(() -> registry.put(modid + ":" + name, object.value = supplier.get()));
+        return object;
+    }
+
+    public void register(IEventBus bus) {
+        bus.register(this);
+    }
+
+    @SubscribeEvent
+    public void onRegister(RegisterEvent event) {
+        entries.forEach(Runnable::run);
+    }
+}

@@ -1,10 +1,10 @@
-// Stand-in for the Minecraft server: loads the mod once, then drives one player from the console.
+// Stand-in for Minecraft.
 package net.minecraft.server;
 
-import java.util.Objects;
 import java.util.Scanner;
 import net.elbenix.dev.Main;
 import net.elbenix.dev.game.Attributes;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.MinecraftForge;
@@ -40,12 +40,14 @@ public class Server {
         try {
             switch (words[0]) {
                 case "gamerule" -> player.m_9236_().m_46469_().set(words[1], words[2]);
-                case "attribute" -> player.baseValues.put(Objects.requireNonNull(ForgeRegistries.ATTRIBUTES.get(words[1]),
-                        "unknown attribute " + words[1]), Double.valueOf(words[2]));
+                case "attribute" -> player.baseValues.put(ForgeRegistries.ATTRIBUTES.get(words[1]), Double.valueOf(words[2]));
                 case "absorption" -> player.m_7911_(Float.parseFloat(words[1]));
                 case "attack" -> MinecraftForge.EVENT_BUS.post(new AttackEntityEvent(player));
                 case "hurt" -> {
-                    MinecraftForge.EVENT_BUS.post(new LivingHurtEvent(player, Float.parseFloat(words[1])));
+                    LivingHurtEvent event = new LivingHurtEvent(player,
+                            new DamageSource(words.length > 2 ? new Player(null) : null), Float.parseFloat(words[1]));
+                    MinecraftForge.EVENT_BUS.post(event);
+                    player.m_21153_(player.m_21223_() - event.getAmount());
                     return "health " + player.m_21223_() + " absorption " + player.m_6103_();
                 }
                 default -> throw new IllegalArgumentException("unknown command " + words[0]);

@@ -8,18 +8,9 @@ import java.util.function.Supplier;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
-public class DeferredRegister<T> {
-    final List<Runnable> entries = new ArrayList<>();
-    final Map<String, T> registry;
-    final String modid;
-
-    DeferredRegister(Map<String, T> registry, String modid) {
-        this.registry = registry;
-        this.modid = modid;
-    }
-
+public record DeferredRegister<T>(Map<String, T> registry, String modid, List<Runnable> entries) {
     public static <T> DeferredRegister<T> create(Map<String, T> registry, String modid) {
-        return new DeferredRegister<>(registry, modid);
+        return new DeferredRegister<>(registry, modid, new ArrayList<>());
     }
 
     public RegistryObject<T> register(String name, Supplier<T> supplier) {

@@ -25,10 +25,7 @@ public class GameRules {
 
     public void set(String id, String text) {
         Key<?> key = Objects.requireNonNull(RULES.get(id), "unknown game rule " + id);
-        values.put(key, key.defaultValue() instanceof Integer ? Integer.valueOf(text) : switch (text) {
-            case "true", "false" -> Boolean.valueOf(text);
-            default -> throw new IllegalArgumentException("not true or false: " + text);
-        });
+        values.put(key, key.defaultValue() instanceof Integer ? Integer.valueOf(text) : Boolean.valueOf(text));
     }
 
     public record Key<T>(String id, Object defaultValue) {

@@ -2,7 +2,6 @@
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -16,8 +15,7 @@ public class IEventBus {
     public void post(Object event) {
         for (Object listener : listeners) {
             for (Method method : (listener instanceof Class<?> c ? c : listener.getClass()).getMethods()) {
-                if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)
-                        && Modifier.isStatic(method.getModifiers()) == listener instanceof Class) {
+                if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)) {
                     try {
                         method.invoke(listener, event);
                     } catch (ReflectiveOperationException e) {

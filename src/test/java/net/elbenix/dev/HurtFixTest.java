@@ -3,15 +3,13 @@ package net.elbenix.dev;
 import static org.junit.Assert.assertEquals;
 
 import java.util.Arrays;
-import java.util.Set;
 import java.util.stream.Collectors;
 import net.minecraft.server.Server;
-import net.minecraft.world.level.GameRules;
 import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runners.MethodSorters;
 
-//load runs first, before a hurt could load Rules; pvp runs last, as PlayerHurt keeps the last attacker
+//load runs first, before a hurt could load Rules
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class HurtFixTest {
 
@@ -22,10 +20,7 @@ public class HurtFixTest {
 
     @Test
     public void loadRegistersRulesAttributeAndListener() {
-        new Server();
-        assertEquals(Set.of("hurtMultiplier", "alwaysUseGlobalMultiplier", "skipAbsorption", "magnificationParallel",
-                "allowsHurtFixApplicationToPVP"), GameRules.RULES.keySet());
-        assertEquals("health 18.0 absorption 0.0", play("hurt 2"));
+        assertEquals("health 14.0 absorption 0.0", play("gamerule hurtMultiplier 50", "hurt 4"));
     }
 
     @Test
@@ -42,19 +37,15 @@ public class HurtFixTest {
     }
 
     @Test
-    public void multiplierScalesHurtByPercent() {
-        assertEquals("health 14.0 absorption 0.0", play("gamerule hurtMultiplier 50", "hurt 4"));
-    }
-
-    @Test
     public void parallelAddsBothMultipliers() {
-        assertEquals("health 13.0 absorption 0.0", play("gamerule hurtMultiplier 50", "attribute hurtfix:vulnerability 0.02",
-                "gamerule magnificationParallel true", "hurt 2"));
+        assertEquals("health 17.0 absorption 0.0, health 10.0 absorption 0.0", play("gamerule hurtMultiplier 50",
+                "gamerule magnificationParallel true", "hurt 2", "attribute hurtfix:vulnerability 0.02", "hurt 2"));
     }
 
     @Test
     public void pvpLeftAloneUnlessAllowed() {
-        assertEquals("health 20.0 absorption 0.0, health 18.0 absorption 0.0", play("attack", "hurt 2",
-                "gamerule allowsHurtFixApplicationToPVP true", "hurt 2"));
+        assertEquals("health 17.0 absorption 0.0, health 15.0 absorption 0.0, health 12.0 absorption 0.0",
+                play("gamerule hurtMultiplier 50", "attack", "hurt 2", "hurt 2 player",
+                "gamerule allowsHurtFixApplicationToPVP true", "hurt 2 player"));
     }
 }

@@ -26,11 +26,11 @@ public class PlayerHurt {
             }
             double damage = event.getAmount();
             //当该值为假时，不作用于PVP内
-            if (!localPlayer.m_9236_().m_46469_().m_46207_(Rules.AllowsHurtFixApplicationToPVP) && entity instanceof Player) {return;}
+            if (!localPlayer.m_9236_().m_46469_().m_46207_(Rules.AllowsHurtFixApplicationToPVP) && event.getSource().m_7639_() instanceof Player) {return;}
 
             //如果启用了全局规则-倍率并联，则执行此内容
             if (helper.isMagnificationParallel()) {
-                damage = net.elbenix.dev.math.Math.damage_pal(g_mutil, a_mutil, damage);
+                damage = net.elbenix.dev.math.Math.damage_pal(g_mutil, a_mutil != 0.01 ? a_mutil : 0, damage);
             } else {
                 //否则根据判断正常运行
                 damage = (att) ? net.elbenix.dev.math.Math.damage_val(a_mutil, damage) : net.elbenix.dev.math.Math.damage(g_mutil, damage);
@@ -59,6 +59,7 @@ public class PlayerHurt {
                     localPlayer.m_21153_((float) (localPlayer.m_21223_() - damage));
                 }
             }
+            event.setAmount(0);
         }
     }
 

@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.Objects;
 
 public class GameRules {
-    public static final Map<String, Key<?>> RULES = new HashMap<>();
+    static final Map<String, Key<?>> RULES = new HashMap<>();
     final Map<Key<?>, Object> values = new HashMap<>();
 
     public static <T> Key<T> m_46189_(String id, Category category, Type<T> type) {

@@ -18,10 +18,10 @@ public class PlayerHurt {
         if (localPlayer != null) {
             MultiplierHelper helper = new MultiplierHelper(localPlayer);
             boolean att = false;
-            double a_mutil = helper.getAttributeValue();
-            double g_mutil = helper.getGameRuleValue();
+            double a_multi = helper.getAttributeValue();
+            double g_multi = helper.getGameRuleValue();
             //判断属性是否偏离默认值且未强制使用全局规则，是则使用属性值，否则使用全局规则值
-            if (a_mutil != 0.01 && !helper.isAlwaysUseGlobal()) {
+            if (a_multi != 0.01 && !helper.isAlwaysUseGlobal()) {
                 att = true;
             }
             double damage = event.getAmount();
@@ -30,10 +30,10 @@ public class PlayerHurt {
 
             //如果启用了全局规则-倍率并联，则执行此内容
             if (helper.isMagnificationParallel()) {
-                damage = net.elbenix.dev.math.Math.damage_pal(g_mutil, a_mutil != 0.01 ? a_mutil : 0, damage);
+                damage = net.elbenix.dev.math.Math.damage_pal(g_multi, a_multi != 0.01 ? a_multi : 0, damage);
             } else {
                 //否则根据判断正常运行
-                damage = (att) ? net.elbenix.dev.math.Math.damage_val(a_mutil, damage) : net.elbenix.dev.math.Math.damage(g_mutil, damage);
+                damage = (att) ? net.elbenix.dev.math.Math.damage_val(a_multi, damage) : net.elbenix.dev.math.Math.damage(g_multi, damage);
             }
 
             //获取吸收血量，如果不为0，则优先扣除吸收血量再扣除血量 否则直接扣血

@@ -64,7 +64,7 @@ public class PlayerHurt {
     }
 
     @SubscribeEvent
-    public void playerHurtEvent(AttackEntityEvent event) {
+    public void onPlayerAttack(AttackEntityEvent event) {
         entity = event.getEntity();
     }
 

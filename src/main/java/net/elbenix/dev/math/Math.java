@@ -29,7 +29,7 @@ public class Math {
      * @return 最终伤害值
      **/
     public static double damage_pal(double g_multi,double a_multi,double origin) {
-        return origin + ((g_multi / 100) + ((a_multi * 100))) * origin;
+        return origin + ((g_multi / 100) + (a_multi * 100)) * origin;
     }
 
 }
